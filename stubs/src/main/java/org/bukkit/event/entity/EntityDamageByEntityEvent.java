@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's EntityDamageByEntityEvent.
+package org.bukkit.event.entity;
+public record EntityDamageByEntityEvent(Object getDamager, Object getEntity){}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's PlayerQuitEvent.
+package org.bukkit.event.player;
+public record PlayerQuitEvent(org.bukkit.entity.Player getPlayer){}
