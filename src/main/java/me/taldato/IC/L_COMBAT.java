@@ -40,7 +40,7 @@ public class L_COMBAT implements Listener{
 	@EventHandler
 	public void fight(EntityDamageByEntityEvent e)
 	{
-		if((e.getEntity() instanceof Player) && (e.getDamager() instanceof Player))
+		if(!e.isCancelled() && (e.getEntity() instanceof Player) && (e.getDamager() instanceof Player))
 		{
 			final Player p = (Player)e.getEntity();
 			final Player k = (Player)e.getDamager();
@@ -72,7 +72,7 @@ public class L_COMBAT implements Listener{
 		if(combat.containsKey(p))
 		{
 			List<String> cmds = HC.plugin.getConfig().getStringList("commands");
-			if(!cmds.contains(e.getMessage()))
+			if(!cmds.contains(e.getMessage().split(" ")[0]))
 			{
 				e.setCancelled(true);
 				p.sendMessage(HC.px + " " + HC.plugin.getConfig().getString("messages.commandblock").replace("&", "§"));

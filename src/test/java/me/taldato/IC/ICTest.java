@@ -13,7 +13,7 @@ public class ICTest{
 	{
 		Bukkit.main(new String[]{"me.taldato.IC.HC"});
 		l = (L_COMBAT)Bukkit.server.listener;
-		l.fight(new EntityDamageByEntityEvent(k, p));
+		l.fight(new EntityDamageByEntityEvent(k, p, false));
 	}
 	@Test
 	public void enable()
@@ -26,6 +26,8 @@ public class ICTest{
 		assertEquals("Kim", l.combat.get(p));
 		Bukkit.server.tasks.forEach((t, ticks) -> {assertEquals(200, (long)ticks); t.run();});
 		assertNull(l.combat.get(p));
+		l.fight(new EntityDamageByEntityEvent(p, k, true));
+		assertNull(l.combat.get(k));
 	}
 	@Test
 	public void command()
@@ -33,6 +35,8 @@ public class ICTest{
 		var e = new PlayerCommandPreprocessEvent(p, "/spawn");
 		l.command(e);
 		assertTrue(e.cancelled);
+		l.command(e = new PlayerCommandPreprocessEvent(p, "/msg Kim hi"));
+		assertFalse(e.cancelled);
 	}
 	@Test
 	public void quit()

@@ -1,4 +1,4 @@
-// Stand-in for a player.
+// Bukkit stand-in.
 package org.bukkit.entity;
 public class Player{
 	public String name;

@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's EventHandler.
+// Bukkit stand-in.
 package org.bukkit.event;
 public @interface EventHandler{}

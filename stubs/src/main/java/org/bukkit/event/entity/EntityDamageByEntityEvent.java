@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's EntityDamageByEntityEvent.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
-public record EntityDamageByEntityEvent(Object getDamager, Object getEntity){}
+public record EntityDamageByEntityEvent(Object getDamager, Object getEntity, boolean isCancelled){}

@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's PlayerQuitEvent.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 public record PlayerQuitEvent(org.bukkit.entity.Player getPlayer){}

@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's JavaPlugin.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 public abstract class JavaPlugin extends org.bukkit.plugin.Plugin{}
